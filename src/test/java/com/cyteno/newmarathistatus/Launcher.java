@@ -70,7 +70,7 @@ public class Launcher {
         while (started != null) {
             System.out.println("started: " + started);
             Bundle extras = started.getExtras();
-            for (String key : extras == null ? new java.util.TreeSet<String>() : extras.keySet()) {
+            for (String key : extras.keySet()) {
                 System.out.println(indent("  " + key + ": ", String.valueOf(extras.get(key))));
             }
             started = started.getParcelableExtra(Intent.EXTRA_INTENT);

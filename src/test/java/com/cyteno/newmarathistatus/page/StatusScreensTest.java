@@ -31,7 +31,6 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of each of the seven screens, each started from its launcher entry in the manifest. */
@@ -153,7 +152,6 @@ public class StatusScreensTest {
     public void whatsappTapWithoutWhatsappDoesNothing() {
         shadowOf(app).checkActivities(true);
         row(1).findViewById(R.id.p1_b2).performClick();
-        ShadowLooper.idleMainLooper();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
     }
