@@ -67,8 +67,8 @@ public class Launcher {
         }
         System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         Intent started = shadowOf(activity).getNextStartedActivity();
-        while (started != null) {
-            System.out.println("started: " + started);
+        for (String what = "started: "; started != null; what = "which wraps: ") {
+            System.out.println(what + started);
             Bundle extras = started.getExtras();
             for (String key : extras.keySet()) {
                 System.out.println(indent("  " + key + ": ", String.valueOf(extras.get(key))));
