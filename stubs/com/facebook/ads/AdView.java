@@ -16,4 +16,8 @@ public class AdView extends View {
     /** Loads nothing: no ad service is reached. */
     public void loadAd() {
     }
+
+    /** Releases nothing: the stand-in holds no ad content. */
+    public void destroy() {
+    }
 }

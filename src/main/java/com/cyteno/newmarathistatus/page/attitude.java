@@ -467,4 +467,11 @@ public class attitude extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen, so it keeps no hold on the finished activity.
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }

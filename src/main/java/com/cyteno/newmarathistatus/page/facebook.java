@@ -56,6 +56,13 @@ public class facebook extends AppCompatActivity {
         Cutom cutom = new Cutom(this, Copyy, Whatsappp,Sharee);
         listView.setAdapter(cutom);
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen, so it keeps no hold on the finished activity.
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Each array holds 30 entries, not one per source line, because one line carries two strings.
      * Index i must mean the same status in all three arrays, since one list position reads all

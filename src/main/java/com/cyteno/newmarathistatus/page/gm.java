@@ -484,6 +484,13 @@ public class gm extends AppCompatActivity {
         statusList.setAdapter(cus);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen, so it keeps no hold on the finished activity.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Holds the four views of one allrow row so findViewById runs once per inflated row instead of
      * on every bind.

@@ -636,6 +636,13 @@ private AdView adView;
         Cutom c=new Cutom(makstatus.this,Copyy,Whatsappp,Sharee);
         l1.setAdapter(c);
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen, so it keeps no hold on the finished activity.
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Caches the row's four child views so findViewById runs once per inflated row instead of on
      * every bind. The ids must exist in the allrow layout, or the matching field is null and the

@@ -172,6 +172,13 @@ public class mara extends AppCompatActivity {
         listView.setAdapter(cutom);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen, so it keeps no hold on the finished activity.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Caches the four child views of one inflated row, so each lookup runs once per row view
      * rather than on every bind. The ids must exist in the allrow layout, or the fields stay null

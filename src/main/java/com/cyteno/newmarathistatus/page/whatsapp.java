@@ -547,6 +547,13 @@ public class whatsapp extends AppCompatActivity {
         statusList.setAdapter(custom);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen, so it keeps no hold on the finished activity.
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Adapter that binds one status per row and wires its three action icons. It is an inner
      * class, so calls like getSystemService and startActivity resolve to the enclosing activity.
