@@ -341,7 +341,7 @@ public class attitude extends AppCompatActivity {
             if(convertview == null){
 
                 layoutInflater = (LayoutInflater) getApplicationContext()
-                        .getSystemService(mCOntext.LAYOUT_INFLATER_SERVICE);
+                        .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 // Passing parent with attachToRoot false lets the row's layout params come from
                 // the ListView, while the ListView itself attaches the row.
                 convertview =  layoutInflater.inflate(R.layout.allrow, parent, false);
@@ -441,22 +441,22 @@ public class attitude extends AppCompatActivity {
         adView = new AdView(this, "IMG_16_9_APP_INSTALL#726617221078376_726618204411611", AdSize.BANNER_HEIGHT_50);
 
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 
         // The banner is added to its container before loadAd, so the ad has a place to draw once
         // the load finishes. banner_container must be a LinearLayout in activity_attitude, or the
-        // cast fails.
+        // lookup throws ClassCastException.
         adContainer.addView(adView);
 
 
         adView.loadAd();
 
 
-        listView = (ListView) findViewById(R.id.p1_l1);
+        listView = findViewById(R.id.p1_l1);
         Toast.makeText(getBaseContext(), "New Status Loading....", Toast.LENGTH_SHORT).show();
         // Getting listView from the main.
-        listView = (ListView) findViewById(R.id.p1_l1);
+        listView = findViewById(R.id.p1_l1);
 
         // Creating a new object of the class Cutom.
         Cutom cutom = new Cutom(this, Copyy,Whatsappp,Sharee);

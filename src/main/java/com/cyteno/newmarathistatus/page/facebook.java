@@ -36,11 +36,11 @@ public class facebook extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_facebook);
         // The banner is created in code and added to banner_container, so that LinearLayout must
-        // exist in activity_facebook or the cast and addView fail.
+        // exist in activity_facebook or the lookup and addView fail.
         adView = new AdView(this, "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -48,9 +48,9 @@ public class facebook extends AppCompatActivity {
         // Request an ad
         adView.loadAd();
 
-        listView=(ListView)findViewById(R.id.p1_l1);
+        listView=findViewById(R.id.p1_l1);
         Toast.makeText(getBaseContext(),"New Status Loading....",Toast.LENGTH_SHORT).show();
-        listView = (ListView) findViewById(R.id.p1_l1);
+        listView = findViewById(R.id.p1_l1);
         // The three arrays are instance field initializers, so they are filled during
         // construction, before onCreate runs, and are never null here.
         Cutom cutom = new Cutom(this, Copyy, Whatsappp,Sharee);

@@ -470,14 +470,14 @@ public class gm extends AppCompatActivity {
         setContentView(R.layout.activity_gm);
         /**************Banner*********************/
         adView = new AdView(this, "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is placed in the container first, so the ad appears in that slot once loadAd
         // finishes.
         adContainer.addView(adView);
         adView.loadAd();
-        statusList = (ListView) findViewById(R.id.p1_l1);
+        statusList = findViewById(R.id.p1_l1);
         Toast.makeText(getBaseContext(), "New Status Loading....", Toast.LENGTH_SHORT).show();
-        statusList = (ListView) findViewById(R.id.p1_l1);
+        statusList = findViewById(R.id.p1_l1);
         // All three arrays are handed over by reference; the adapter reads them at tap time, so a
         // change made to them later is what the buttons will use.
         Cutom cus = new Cutom(gm.this, Copyy, Whatsappp, Sharee);
@@ -504,10 +504,10 @@ public class gm extends AppCompatActivity {
          * id it lacks gives a null field that fails on the first bind.
          */
         public ViewHolder(View v) {
-            tCop = (ImageView) v.findViewById(R.id.p1_b1);
-            tWhts = (ImageView) v.findViewById(R.id.p1_b2);
-            tShar = (ImageView) v.findViewById(R.id.p1_b3);
-            ttext2 = (TextView) v.findViewById(R.id.p1_t1);
+            tCop = v.findViewById(R.id.p1_b1);
+            tWhts = v.findViewById(R.id.p1_b2);
+            tShar = v.findViewById(R.id.p1_b3);
+            ttext2 = v.findViewById(R.id.p1_t1);
         }
     }
 
@@ -591,9 +591,8 @@ public class gm extends AppCompatActivity {
                 public void onClick(View v) {
                     Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
-                    String shareBody = sshare[pos];
                     sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, sshare[pos]);
-                    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+                    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, sshare[pos]);
                     // Going through a chooser means some target is always offered for text/plain,
                     // so no ActivityNotFoundException handler is needed here, unlike the second
                     // button. Subject and body are the same string.

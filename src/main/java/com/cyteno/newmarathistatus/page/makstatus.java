@@ -617,7 +617,7 @@ private AdView adView;
         // the 50dp banner height are fixed here.
         adView = new AdView(this, "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -626,11 +626,11 @@ private AdView adView;
         adView.loadAd();
         // Any code that touches l1 must come after setContentView, because the lookup returns null
         // until the layout is set.
-        l1= (ListView) findViewById(R.id.p1_l1);
+        l1= findViewById(R.id.p1_l1);
         // The toast appears before the adapter is attached. It shows on every onCreate, including
         // recreation after rotation.
         Toast.makeText(getBaseContext(),"New Status Loading....", Toast.LENGTH_SHORT).show();
-        l1= (ListView) findViewById(R.id.p1_l1);
+        l1= findViewById(R.id.p1_l1);
         // The argument order is fixed: display/copy texts, then WhatsApp texts, then share texts.
         // Swapping two arrays here silently changes which text each button sends.
         Cutom c=new Cutom(makstatus.this,Copyy,Whatsappp,Sharee);
@@ -652,10 +652,10 @@ private AdView adView;
         ImageView tCop,tWhts,tShar;
         TextView ttext2;
         public ViewHolder(View view){
-            tCop= (ImageView) view.findViewById(R.id.p1_b1);
-            tWhts= (ImageView) view.findViewById(R.id.p1_b2);
-            tShar= (ImageView) view.findViewById(R.id.p1_b3);
-            ttext2= (TextView) view.findViewById(R.id.p1_t1);
+            tCop= view.findViewById(R.id.p1_b1);
+            tWhts= view.findViewById(R.id.p1_b2);
+            tShar= view.findViewById(R.id.p1_b3);
+            ttext2= view.findViewById(R.id.p1_t1);
             }
     }
     /**

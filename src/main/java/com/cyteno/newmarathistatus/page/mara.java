@@ -144,7 +144,7 @@ public class mara extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById call. Until the layout is set, lookups return null and
-        // the casts and calls below fail.
+        // the calls below fail.
         setContentView(R.layout.activity_mara);
         {
             // The banner is fixed at 50dp high. It is created with the activity as context, added
@@ -152,7 +152,7 @@ public class mara extends AppCompatActivity {
             this.adView = new AdView(this, "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
             // Find the Ad Container
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
 
             // Add the ad view to your activity layout
             adContainer.addView(adView);
@@ -233,9 +233,7 @@ public class mara extends AppCompatActivity {
             // its holder stored as the tag. Every row view comes from this branch, so the cast in
             // the else branch always finds a ViewHolder.
             if (convertView == null){
-                Context applicationContext = mara.this.getApplicationContext();
-                Context mCOntext = this.mCOntext;
-                LayoutInflater layoutInflater = (LayoutInflater) applicationContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                LayoutInflater layoutInflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 // Passing parent with attachToRoot false gives the row its layout params without
                 // adding it. The ListView adds the row itself.
                 convertView = layoutInflater.inflate(R.layout.allrow, parent, false);

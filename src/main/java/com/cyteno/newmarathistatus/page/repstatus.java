@@ -424,7 +424,7 @@ public class repstatus extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The layout must be set before any findViewById call below, or those lookups return null
-        // and the casts and addView calls fail.
+        // and the addView and setAdapter calls fail.
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_repstatus);
@@ -432,7 +432,7 @@ public class repstatus extends AppCompatActivity {
         // Facebook Banner //
         adView = new AdView(this, "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -440,7 +440,7 @@ public class repstatus extends AppCompatActivity {
 
         // Requires a ListView with id p1_l1 in activity_repstatus. Otherwise setAdapter below
         // throws a NullPointerException.
-        l1 = (ListView) findViewById(R.id.p1_l1);
+        l1 = findViewById(R.id.p1_l1);
 
         // Shown before the adapter is attached. The data is in memory, so the list fills in this
         // same call.
@@ -448,7 +448,7 @@ public class repstatus extends AppCompatActivity {
 
 
 
-        l1 = (ListView) findViewById(R.id.p1_l1);
+        l1 = findViewById(R.id.p1_l1);
         // The activity passes itself as the context. The adapter is an inner class and also calls
         // the activity's getSystemService and startActivity directly.
         Cutom cutom = new Cutom(repstatus.this,Copyy,Whatsappp,Sharee);
@@ -600,11 +600,11 @@ public class repstatus extends AppCompatActivity {
 
         public ViewHolder(View v) {
             // p1_b1, p1_b2 and p1_b3 are the copy, WhatsApp and share buttons, in that order. The
-            // casts require them to be ImageViews in allrow, and p1_t1 to be a TextView.
-            tCop = (ImageView) v.findViewById(R.id.p1_b1);
-            tWhts = (ImageView) v.findViewById(R.id.p1_b2);
-            tShar = (ImageView) v.findViewById(R.id.p1_b3);
-            ttext2 =  (TextView) v.findViewById(R.id.p1_t1);
+            // fields require them to be ImageViews in allrow, and p1_t1 to be a TextView.
+            tCop = v.findViewById(R.id.p1_b1);
+            tWhts = v.findViewById(R.id.p1_b2);
+            tShar = v.findViewById(R.id.p1_b3);
+            ttext2 =  v.findViewById(R.id.p1_t1);
         }
 
     }

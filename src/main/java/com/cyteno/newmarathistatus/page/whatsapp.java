@@ -528,20 +528,20 @@ public class whatsapp extends AppCompatActivity {
 
         //For Facebook banner ad.
         adView = new AdView(this, "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container in activity_whatsapp to be a LinearLayout, otherwise
-        // this throws ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // banner_container in activity_whatsapp must be a LinearLayout, otherwise this lookup
+        // throws ClassCastException.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The ad view is attached to the container before loadAd, so a loaded banner already has a
         // place on screen.
         adContainer.addView(adView);
         adView.loadAd();
 
-        statusList = (ListView)findViewById(R.id.p1_l1);
+        statusList = findViewById(R.id.p1_l1);
         // The toast is shown before the adapter is set, so it appears while the list is still
         // empty.
         Toast.makeText(getBaseContext(),"New Status Loading....", Toast.LENGTH_SHORT).show();
 
-        statusList = (ListView)findViewById(R.id.p1_l1);
+        statusList = findViewById(R.id.p1_l1);
         // The adapter takes three parallel arrays. Only the first controls how many rows exist.
         Cutom custom = new Cutom(this, Copyy , Whatsappp , Sharee);
         statusList.setAdapter(custom);
@@ -592,9 +592,8 @@ public class whatsapp extends AppCompatActivity {
 
             ViewHolder viewHolder;
             if (convertView==null){
-                // The inflater comes from the application context. LAYOUT_INFLATER_SERVICE is a
-                // static constant, read here through the instance.
-                LayoutInflater inflater=(LayoutInflater)getApplicationContext().getSystemService(mCOntext.LAYOUT_INFLATER_SERVICE);
+                // The inflater comes from the application context.
+                LayoutInflater inflater=(LayoutInflater)getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 // Passing parent with attachToRoot false gives the row layout params sized for the
                 // ListView, without adding it yet. The ListView adds it itself.
                 convertView=inflater.inflate(R.layout.allrow, parent, false);
