@@ -302,25 +302,25 @@ public class attitude extends AppCompatActivity {
 
 
     // Adapter showing each status with copy, WhatsApp and share buttons.
-    public class Cutom extends ArrayAdapter<String>{
+    public class StatusAdapter extends ArrayAdapter<String>{
 
         String[] scopy;
         String[] swhatsapp;
         String[] sshare;
         String[] stext;
-        Context mCOntext;
+        Context mContext;
 
 
         /**
          * Only copy is passed to the superclass, so getCount() equals copy.length. The other two
          * arrays are read only by index inside the click listeners.
          */
-        public Cutom( @NonNull Context context, String copy[], String whatsapp[], String share[] ) {
+        public StatusAdapter( @NonNull Context context, String copy[], String whatsapp[], String share[] ) {
             super(context,R.layout.allrow,R.id.p1_b1,copy);
             this.scopy = copy;
             this.swhatsapp = whatsapp;
             this.sshare = share;
-            this.mCOntext = context;
+            this.mContext = context;
         }
 
         /**
@@ -354,8 +354,8 @@ public class attitude extends AppCompatActivity {
 
             // The visible text and the copied text both come from scopy. WhatsApp and share read
             // their own arrays, so editing only Copyy changes what is shown but not what is sent.
-            holder.ttext2.setText(scopy[pos]);
-            holder.tCop.setOnClickListener(new View.OnClickListener(){
+            holder.rowText.setText(scopy[pos]);
+            holder.copyIcon.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -368,29 +368,29 @@ public class attitude extends AppCompatActivity {
                 }
             });
 
-            holder.tWhts.setOnClickListener(new View.OnClickListener() {
+            holder.whatsappIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    Intent WhatsApp = new Intent(Intent.ACTION_SEND);
-                    WhatsApp.setType("text/plain");
+                    Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+                    whatsappIntent.setType("text/plain");
                     // Setting the package limits ACTION_SEND to that one app, so no chooser
                     // appears. If the app is not installed, startActivity throws
                     // ActivityNotFoundException.
-                    WhatsApp.setPackage("com.whatsapp");
-                    WhatsApp.putExtra(Intent.EXTRA_TEXT, swhatsapp[pos]);
+                    whatsappIntent.setPackage("com.whatsapp");
+                    whatsappIntent.putExtra(Intent.EXTRA_TEXT, swhatsapp[pos]);
                     // The exception is caught so that a tap without WhatsApp installed leaves the
                     // screen as it is and does not crash the activity. The user gets no message in
                     // that case.
                     try {
-                        startActivity(WhatsApp);
+                        startActivity(whatsappIntent);
                     } catch (ActivityNotFoundException ex) {
 
                     }
                 }
             });
 
-            holder.tShar.setOnClickListener(new View.OnClickListener() {
+            holder.shareIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent sendIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -418,13 +418,13 @@ public class attitude extends AppCompatActivity {
      * getView fails when it uses that field.
      */
     public class ViewHolder{
-        ImageView tCop,tWhts,tShar;
-        TextView ttext2;
+        ImageView copyIcon,whatsappIcon,shareIcon;
+        TextView rowText;
         public ViewHolder(View v){
-            tCop = v.findViewById(R.id.p1_b1);
-            tWhts = v.findViewById(R.id.p1_b2);
-            tShar = v.findViewById(R.id.p1_b3);
-            ttext2 = v.findViewById(R.id.p1_t1);
+            copyIcon = v.findViewById(R.id.p1_b1);
+            whatsappIcon = v.findViewById(R.id.p1_b2);
+            shareIcon = v.findViewById(R.id.p1_b3);
+            rowText = v.findViewById(R.id.p1_t1);
         }
     }
 
@@ -458,11 +458,11 @@ public class attitude extends AppCompatActivity {
         // Getting listView from the main.
         listView = findViewById(R.id.p1_l1);
 
-        // Creating a new object of the class Cutom.
-        Cutom cutom = new Cutom(this, Copyy,Whatsappp,Sharee);
+        // Creating a new object of the class StatusAdapter.
+        StatusAdapter adapter = new StatusAdapter(this, Copyy,Whatsappp,Sharee);
 
         // Setting the desired object to adapt the datas to be displayed.
-        listView.setAdapter(cutom);
+        listView.setAdapter(adapter);
 
 
     }

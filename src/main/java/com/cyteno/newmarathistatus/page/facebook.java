@@ -53,8 +53,8 @@ public class facebook extends AppCompatActivity {
         listView = findViewById(R.id.p1_l1);
         // The three arrays are instance field initializers, so they are filled during
         // construction, before onCreate runs, and are never null here.
-        Cutom cutom = new Cutom(this, Copyy, Whatsappp,Sharee);
-        listView.setAdapter(cutom);
+        StatusAdapter adapter = new StatusAdapter(this, Copyy, Whatsappp,Sharee);
+        listView.setAdapter(adapter);
     }
 
     @Override
@@ -166,41 +166,41 @@ public class facebook extends AppCompatActivity {
      * bind. All four ids must exist in R.layout.allrow.
      */
     public class ViewHolder {
-        ImageView tCop , tWhts,tShar;
-        TextView ttext2;
+        ImageView copyIcon , whatsappIcon,shareIcon;
+        TextView rowText;
 
         public ViewHolder(View v) {
-            tCop = v.findViewById(R.id.p1_b1);
-            tWhts = v.findViewById(R.id.p1_b2);
-            tShar = v.findViewById(R.id.p1_b3);
-            ttext2 = v.findViewById(R.id.p1_t1);
+            copyIcon = v.findViewById(R.id.p1_b1);
+            whatsappIcon = v.findViewById(R.id.p1_b2);
+            shareIcon = v.findViewById(R.id.p1_b3);
+            rowText = v.findViewById(R.id.p1_t1);
         }
 
     }
     /**
      * Binds each status to a row with a copy button, a WhatsApp button and a general share button.
      */
-    public class Cutom extends ArrayAdapter<String>
+    public class StatusAdapter extends ArrayAdapter<String>
     {
-        Context mCOntext;
+        Context mContext;
         String[] scopy;
         String[] swhatsapp;
         String[] sshare;
         String[] stext;
 
         /**
-         * The adapter's row count and getItem come from stitle alone, so ssubtitle and simgid are
-         * indexed with the same positions and must be at least as long as stitle, or a tap on a
+         * The adapter's row count and getItem come from copy alone, so whatsapp and share are
+         * indexed with the same positions and must be at least as long as copy, or a tap on a
          * later row throws ArrayIndexOutOfBoundsException.
          */
-        public Cutom(@NonNull Context context, String[] stitle, String[] ssubtitle ,String[] simgid) {
+        public StatusAdapter(@NonNull Context context, String[] copy, String[] whatsapp ,String[] share) {
             // The row is built by the getView override, so the layout and view id passed here are
-            // not used to draw rows; the superclass keeps only stitle for counting and items.
-            super(context, R.layout.allrow,R.id.p1_b1, stitle);
-            this.scopy = stitle;
-            this.swhatsapp = ssubtitle;
-            this.sshare = simgid;
-            this.mCOntext = context;
+            // not used to draw rows; the superclass keeps only copy for counting and items.
+            super(context, R.layout.allrow,R.id.p1_b1, copy);
+            this.scopy = copy;
+            this.swhatsapp = whatsapp;
+            this.sshare = share;
+            this.mContext = context;
         }
 
         /**
@@ -229,12 +229,12 @@ public class facebook extends AppCompatActivity {
 
             // The visible text always comes from the copy array, so that array decides what the
             // user sees, whatever the other two hold.
-            holder.ttext2.setText(scopy[pos]);
+            holder.rowText.setText(scopy[pos]);
 
             // Listeners are set again on every call, even for a recycled row, because each closure
             // captures this call's pos. Setting them only when the row is first inflated would
             // make a reused row copy or share the status it first showed.
-            holder.tCop.setOnClickListener(new View.OnClickListener() {
+            holder.copyIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
                 {
@@ -246,7 +246,7 @@ public class facebook extends AppCompatActivity {
                     Toast.makeText(facebook.this, "Copied.", Toast.LENGTH_SHORT).show();
                 }
             });
-            holder.tWhts.setOnClickListener(new View.OnClickListener() {
+            holder.whatsappIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent sendIntent = new Intent();
@@ -265,7 +265,7 @@ public class facebook extends AppCompatActivity {
                     }
                 }
             });
-            holder.tShar.setOnClickListener(new View.OnClickListener() {
+            holder.shareIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The same string is sent as subject and body, so apps that read only one of

@@ -480,8 +480,8 @@ public class gm extends AppCompatActivity {
         statusList = findViewById(R.id.p1_l1);
         // All three arrays are handed over by reference; the adapter reads them at tap time, so a
         // change made to them later is what the buttons will use.
-        Cutom cus = new Cutom(gm.this, Copyy, Whatsappp, Sharee);
-        statusList.setAdapter(cus);
+        StatusAdapter adapter = new StatusAdapter(gm.this, Copyy, Whatsappp, Sharee);
+        statusList.setAdapter(adapter);
     }
 
     @Override
@@ -496,18 +496,18 @@ public class gm extends AppCompatActivity {
      * on every bind.
      */
     public class ViewHolder {
-        ImageView tCop, tWhts, tShar;
-        TextView ttext2;
+        ImageView copyIcon, whatsappIcon, shareIcon;
+        TextView rowText;
 
         /**
          * v must be inflated from R.layout.allrow; the ids are looked up in that layout, and any
          * id it lacks gives a null field that fails on the first bind.
          */
         public ViewHolder(View v) {
-            tCop = v.findViewById(R.id.p1_b1);
-            tWhts = v.findViewById(R.id.p1_b2);
-            tShar = v.findViewById(R.id.p1_b3);
-            ttext2 = v.findViewById(R.id.p1_t1);
+            copyIcon = v.findViewById(R.id.p1_b1);
+            whatsappIcon = v.findViewById(R.id.p1_b2);
+            shareIcon = v.findViewById(R.id.p1_b3);
+            rowText = v.findViewById(R.id.p1_t1);
         }
     }
 
@@ -515,24 +515,24 @@ public class gm extends AppCompatActivity {
      * Adapter that shows Copyy and binds each row's three buttons to the entry at the same index
      * in the three arrays.
      */
-    public class Cutom extends ArrayAdapter<String> {
+    public class StatusAdapter extends ArrayAdapter<String> {
         String scopy[], swhatsapp[], sshare[], stext[];
-        Context mCOntext;
+        Context mContext;
 
-        public Cutom(@NonNull Context context, String[] copys, String[] whatsap, String[] share) {
-            // The count and items come from copys alone. The layout and id passed here are used
+        public StatusAdapter(@NonNull Context context, String[] copy, String[] whatsapp, String[] share) {
+            // The count and items come from copy alone. The layout and id passed here are used
             // only by ArrayAdapter's own row creation, which the overridden getView replaces, so
             // changing them has no effect on the list.
-            super(context, R.layout.allrow, R.id.p1_b1, copys);
-            this.scopy = copys;
-            this.swhatsapp = whatsap;
+            super(context, R.layout.allrow, R.id.p1_b1, copy);
+            this.scopy = copy;
+            this.swhatsapp = whatsapp;
             this.sshare = share;
-            this.mCOntext = context;
+            this.mContext = context;
         }
 
         @Override
         public View getView(final int pos, View convertView, ViewGroup parent) {
-            ViewHolder mhold;
+            ViewHolder holder;
             View result = null;
 
             // A fresh row is inflated only when the list has none to reuse. Every row built here
@@ -543,20 +543,20 @@ public class gm extends AppCompatActivity {
                 // attachToRoot is false because ListView adds the returned row itself; an
                 // AdapterView rejects addView from the inflater.
                 result = inflater.inflate(R.layout.allrow, parent, false);
-                mhold = new ViewHolder(result);
-                result.setTag(mhold);
+                holder = new ViewHolder(result);
+                result.setTag(holder);
             } else {
                 // Safe cast because convertView only comes from rows this adapter inflated and
                 // tagged above.
-                mhold = (ViewHolder) convertView.getTag();
+                holder = (ViewHolder) convertView.getTag();
                 result = convertView;
             }
             // Displays the Copyy entry, which is also the text the copy button places on the
             // clipboard.
-            mhold.ttext2.setText(scopy[pos]);
+            holder.rowText.setText(scopy[pos]);
             // The listener captures pos, so replacing it on each bind keeps a recycled row's
             // buttons tied to the row now shown.
-            mhold.tCop.setOnClickListener(new View.OnClickListener() {
+            holder.copyIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     ClipboardManager manager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -567,26 +567,26 @@ public class gm extends AppCompatActivity {
                     Toast.makeText(gm.this, "Copied.", Toast.LENGTH_SHORT).show();
                 }
             });
-            mhold.tWhts.setOnClickListener(new View.OnClickListener() {
+            holder.whatsappIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // ACTION_SEND with text/plain carries the message in EXTRA_TEXT. The target
                     // app decides whether to use it.
-                    Intent w = new Intent(Intent.ACTION_SEND);
-                    w.setType("text/plain");
+                    Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+                    whatsappIntent.setType("text/plain");
                     // Restricting the intent to one package means startActivity throws
                     // ActivityNotFoundException when that package is not installed.
-                    w.setPackage("com.whatsapp");
-                    w.putExtra(Intent.EXTRA_TEXT, swhatsapp[pos]);
+                    whatsappIntent.setPackage("com.whatsapp");
+                    whatsappIntent.putExtra(Intent.EXTRA_TEXT, swhatsapp[pos]);
                     // The exception is caught and dropped, so when the package is missing the tap
                     // does nothing and shows no message.
                     try {
-                        startActivity(w);
+                        startActivity(whatsappIntent);
                     } catch (ActivityNotFoundException ex) {
                     }
                 }
             });
-            mhold.tShar.setOnClickListener(new View.OnClickListener() {
+            holder.shareIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);

@@ -29,7 +29,7 @@ import com.cyteno.newmarathistatus.R;
  * WhatsApp, or open the system share sheet.
  */
 public class makstatus extends AppCompatActivity {
-ListView l1;
+ListView listView;
 TextView t1;
 private AdView adView;
     /**
@@ -624,17 +624,17 @@ private AdView adView;
 
         // Request an ad
         adView.loadAd();
-        // Any code that touches l1 must come after setContentView, because the lookup returns null
-        // until the layout is set.
-        l1= findViewById(R.id.p1_l1);
+        // Any code that touches listView must come after setContentView, because the lookup returns
+        // null until the layout is set.
+        listView= findViewById(R.id.p1_l1);
         // The toast appears before the adapter is attached. It shows on every onCreate, including
         // recreation after rotation.
         Toast.makeText(getBaseContext(),"New Status Loading....", Toast.LENGTH_SHORT).show();
-        l1= findViewById(R.id.p1_l1);
+        listView= findViewById(R.id.p1_l1);
         // The argument order is fixed: display/copy texts, then WhatsApp texts, then share texts.
         // Swapping two arrays here silently changes which text each button sends.
-        Cutom c=new Cutom(makstatus.this,Copyy,Whatsappp,Sharee);
-        l1.setAdapter(c);
+        StatusAdapter adapter = new StatusAdapter(makstatus.this,Copyy,Whatsappp,Sharee);
+        listView.setAdapter(adapter);
     }
 
     @Override
@@ -649,21 +649,21 @@ private AdView adView;
      * first setText or setOnClickListener on it throws.
      */
     public class ViewHolder{
-        ImageView tCop,tWhts,tShar;
-        TextView ttext2;
+        ImageView copyIcon,whatsappIcon,shareIcon;
+        TextView rowText;
         public ViewHolder(View view){
-            tCop= view.findViewById(R.id.p1_b1);
-            tWhts= view.findViewById(R.id.p1_b2);
-            tShar= view.findViewById(R.id.p1_b3);
-            ttext2= view.findViewById(R.id.p1_t1);
+            copyIcon= view.findViewById(R.id.p1_b1);
+            whatsappIcon= view.findViewById(R.id.p1_b2);
+            shareIcon= view.findViewById(R.id.p1_b3);
+            rowText= view.findViewById(R.id.p1_t1);
             }
     }
     /**
      * Adapter that binds each position to one row and wires its three buttons to the matching
      * entry in each text array.
      */
-    public class Cutom extends ArrayAdapter<String>{
-        Context mCOntext;
+    public class StatusAdapter extends ArrayAdapter<String>{
+        Context mContext;
         String[] scopy;
         String[] stext;
         String[] swhatsapp;
@@ -672,13 +672,13 @@ private AdView adView;
          * scopy, swhatsapp and sshare are expected to be index-aligned, and swhatsapp and sshare
          * at least as long as scopy. Only scopy's length decides how many rows the list shows.
          */
-        public Cutom(@NonNull Context context,String[] scopy,String[] swhatsapp,String[] sshare) {
+        public StatusAdapter(@NonNull Context context,String[] scopy,String[] swhatsapp,String[] sshare) {
             // scopy is passed to the base class so getCount returns its length. Rendering does not
             // go through the base layout/field-id binding, because getView below inflates allrow
             // and fills it itself.
             super(context, R.layout.allrow,R.id.p1_b1,scopy);
             this.scopy=scopy;this.swhatsapp=swhatsapp;this.sshare=sshare;
-            this.mCOntext=context;
+            this.mContext=context;
         }
         @NonNull
         @Override
@@ -702,10 +702,10 @@ private AdView adView;
             }
             // The text is set on every bind, not only at inflation. Otherwise a recycled row would
             // keep showing the text of the position it last held.
-            holder.ttext2.setText(scopy[pos]);
+            holder.rowText.setText(scopy[pos]);
             // Listeners are reassigned on every bind, replacing the ones left on a recycled row.
             // Without this, a reused row would act on its previous position.
-            holder.tCop.setOnClickListener(new View.OnClickListener() {
+            holder.copyIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -718,7 +718,7 @@ private AdView adView;
                     Toast.makeText(makstatus.this, "Copied.", Toast.LENGTH_SHORT).show();
                 }
             });
-            holder.tWhts.setOnClickListener(new View.OnClickListener() {
+            holder.whatsappIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Sends the row's WhatsApp text as plain text. Unlike the share button, no
@@ -738,7 +738,7 @@ private AdView adView;
                     }
                 }
             });
-            holder.tShar.setOnClickListener(new View.OnClickListener() {
+            holder.shareIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Plain-text share of the row's Sharee entry. The same string goes into both

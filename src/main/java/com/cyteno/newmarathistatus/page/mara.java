@@ -168,8 +168,8 @@ public class mara extends AppCompatActivity {
 
         listView = findViewById(R.id.p1_l1);
         // Copyy is passed first because the adapter takes its row count from that array.
-        Cutom cutom = new Cutom(mara.this,Copyy,Whatsappp,Sharee);
-        listView.setAdapter(cutom);
+        StatusAdapter adapter = new StatusAdapter(mara.this,Copyy,Whatsappp,Sharee);
+        listView.setAdapter(adapter);
     }
 
     @Override
@@ -187,15 +187,15 @@ public class mara extends AppCompatActivity {
     public class ViewHolder {
         ImageView copyIcon;
         ImageView whatsappIcon;
-        ImageView tShar;
-        TextView ttext2;
+        ImageView shareIcon;
+        TextView rowText;
 
 
-        public ViewHolder(View v2) {
-                copyIcon = v2.findViewById(R.id.p1_b1);
-                whatsappIcon = v2.findViewById(R.id.p1_b2);
-                tShar = v2.findViewById(R.id.p1_b3);
-                ttext2 = v2.findViewById(R.id.p1_t1);
+        public ViewHolder(View v) {
+                copyIcon = v.findViewById(R.id.p1_b1);
+                whatsappIcon = v.findViewById(R.id.p1_b2);
+                shareIcon = v.findViewById(R.id.p1_b3);
+                rowText = v.findViewById(R.id.p1_t1);
 
         }
 
@@ -204,23 +204,23 @@ public class mara extends AppCompatActivity {
     /**
      * Adapter that binds the three parallel arrays to rows by position.
      */
-    public class Cutom extends ArrayAdapter<String> {
+    public class StatusAdapter extends ArrayAdapter<String> {
         String[] scopy;
         String[] swhatsapp;
         String [] sshare;
         String[] stext;
-        Context mCOntext;
+        Context mContext;
 
-        public Cutom(@NonNull Context context, String[] copy,String[] wha,String[] shar) {
+        public StatusAdapter(@NonNull Context context, String[] copy,String[] whatsapp,String[] share) {
             // The item count comes from copy. The layout and text view ids given here are never
             // used by this class, because getView inflates and binds rows itself without calling
             // super.getView.
             super(context, R.layout.allrow,R.id.p1_b1, copy);
 
             this.scopy = copy;
-            this.swhatsapp = wha;
-            this.sshare = shar;
-            this.mCOntext = context;
+            this.swhatsapp = whatsapp;
+            this.sshare = share;
+            this.mContext = context;
 
         }
 
@@ -244,7 +244,7 @@ public class mara extends AppCompatActivity {
                 viewHolder = (ViewHolder) convertView.getTag();
             }
             // The displayed text comes from scopy only, whatever the other two arrays hold.
-            viewHolder.ttext2.setText(scopy[pos]);
+            viewHolder.rowText.setText(scopy[pos]);
 
             // Listeners are reassigned on every bind so that each captures the current pos. A
             // recycled row would otherwise act on the item it last showed.
@@ -263,20 +263,20 @@ public class mara extends AppCompatActivity {
             viewHolder.whatsappIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent Message = new Intent(Intent.ACTION_SEND);
-                    Message.setType("text/plain");
+                    Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+                    whatsappIntent.setType("text/plain");
                     // Restricts the intent to the WhatsApp package, so no chooser appears.
-                    Message.setPackage("com.whatsapp");
-                    Message.putExtra(Intent.EXTRA_TEXT, swhatsapp[pos]);
+                    whatsappIntent.setPackage("com.whatsapp");
+                    whatsappIntent.putExtra(Intent.EXTRA_TEXT, swhatsapp[pos]);
                     // If WhatsApp is not installed, no activity matches. The exception is caught
                     // and discarded, so the tap has no visible effect.
                     try {
-                        startActivity(Message);
+                        startActivity(whatsappIntent);
                     } catch (ActivityNotFoundException ex){
                     }
                 }
             });
-            viewHolder.tShar.setOnClickListener(new View.OnClickListener() {
+            viewHolder.shareIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);

@@ -31,7 +31,7 @@ import com.cyteno.newmarathistatus.R;
 public class repstatus extends AppCompatActivity {
     private AdView adView;
 
-    ListView l1;
+    ListView listView;
     TextView t1;
 
     /**
@@ -440,7 +440,7 @@ public class repstatus extends AppCompatActivity {
 
         // Requires a ListView with id p1_l1 in activity_repstatus. Otherwise setAdapter below
         // throws a NullPointerException.
-        l1 = findViewById(R.id.p1_l1);
+        listView = findViewById(R.id.p1_l1);
 
         // Shown before the adapter is attached. The data is in memory, so the list fills in this
         // same call.
@@ -448,11 +448,11 @@ public class repstatus extends AppCompatActivity {
 
 
 
-        l1 = findViewById(R.id.p1_l1);
+        listView = findViewById(R.id.p1_l1);
         // The activity passes itself as the context. The adapter is an inner class and also calls
         // the activity's getSystemService and startActivity directly.
-        Cutom cutom = new Cutom(repstatus.this,Copyy,Whatsappp,Sharee);
-        l1.setAdapter(cutom);
+        StatusAdapter adapter = new StatusAdapter(repstatus.this,Copyy,Whatsappp,Sharee);
+        listView.setAdapter(adapter);
 
 
 
@@ -471,22 +471,22 @@ public class repstatus extends AppCompatActivity {
      * Adapter for the status list. The row count comes only from the array given to super, which
      * is Copyy. The other two arrays are read at the same index and are never length-checked.
      */
-    public class Cutom extends ArrayAdapter<String> {
+    public class StatusAdapter extends ArrayAdapter<String> {
 
-        Context mCOntext;
+        Context mContext;
         String[] scopy;
         String[] swhatsapp;
         String[] sshare;
         String[] stext;
 
-        public Cutom(@NonNull Context context ,String[] Copyy,String[] Whatsappp,String[] Sharee) {
+        public StatusAdapter(@NonNull Context context ,String[] copy,String[] whatsapp,String[] share) {
             // getView is overridden below, so ArrayAdapter's own row building with these ids is
             // not used. The array still sets getCount and getItem.
-            super(context, R.layout.allrow,R.id.p1_b1,Copyy);
-            this.scopy = Copyy;
-            this.swhatsapp = Whatsappp;
-            this.sshare = Sharee;
-            this.mCOntext = context;
+            super(context, R.layout.allrow,R.id.p1_b1,copy);
+            this.scopy = copy;
+            this.swhatsapp = whatsapp;
+            this.sshare = share;
+            this.mContext = context;
         }
 
         @Override
@@ -511,11 +511,11 @@ public class repstatus extends AppCompatActivity {
 
             // Text and listeners are set on every call, not only on inflation. A recycled row
             // still holds the previous position's text and listeners.
-            holder.ttext2.setText(scopy[pos]);
+            holder.rowText.setText(scopy[pos]);
 
             // The listener is replaced each time getView runs. A recycled row's copy button
             // therefore never acts on the entry it showed before.
-            holder.tCop.setOnClickListener(new View.OnClickListener() {
+            holder.copyIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
@@ -532,20 +532,20 @@ public class repstatus extends AppCompatActivity {
             // The send targets one app package, so no chooser appears. If that package cannot
             // handle the intent, startActivity throws and the catch below swallows it, with no
             // message to the user.
-            holder.tWhts.setOnClickListener(new View.OnClickListener() {
+            holder.whatsappIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
 
                     // ACTION_SEND with text/plain and EXTRA_TEXT is the standard plain-text share
                     // intent. The receiving app decides how to present it.
-                    Intent whtsappIntent = new Intent(Intent.ACTION_SEND);
-                    whtsappIntent.setType("text/plain");
-                    whtsappIntent.setPackage("com.whatsapp");
+                    Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+                    whatsappIntent.setType("text/plain");
+                    whatsappIntent.setPackage("com.whatsapp");
 
-                    whtsappIntent.putExtra(Intent.EXTRA_TEXT,swhatsapp[pos]);
+                    whatsappIntent.putExtra(Intent.EXTRA_TEXT,swhatsapp[pos]);
                     try {
-                        startActivity(whtsappIntent);
+                        startActivity(whatsappIntent);
                     }catch (ActivityNotFoundException ex){
                         // WhatsApp is not installed; nothing to do
                     }
@@ -556,7 +556,7 @@ public class repstatus extends AppCompatActivity {
 
             // Unlike the WhatsApp button, this call has no try/catch. It relies on the chooser,
             // which the system can always show even when few apps accept text/plain.
-            holder.tShar.setOnClickListener(new View.OnClickListener() {
+            holder.shareIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
@@ -593,18 +593,18 @@ public class repstatus extends AppCompatActivity {
      * exist in the allrow layout, or the matching field is null and getView throws on first use.
      */
     public class ViewHolder {
-        ImageView tCop;
-        ImageView tWhts;
-        ImageView tShar;
-        TextView ttext2;
+        ImageView copyIcon;
+        ImageView whatsappIcon;
+        ImageView shareIcon;
+        TextView rowText;
 
         public ViewHolder(View v) {
             // p1_b1, p1_b2 and p1_b3 are the copy, WhatsApp and share buttons, in that order. The
             // fields require them to be ImageViews in allrow, and p1_t1 to be a TextView.
-            tCop = v.findViewById(R.id.p1_b1);
-            tWhts = v.findViewById(R.id.p1_b2);
-            tShar = v.findViewById(R.id.p1_b3);
-            ttext2 =  v.findViewById(R.id.p1_t1);
+            copyIcon = v.findViewById(R.id.p1_b1);
+            whatsappIcon = v.findViewById(R.id.p1_b2);
+            shareIcon = v.findViewById(R.id.p1_b3);
+            rowText =  v.findViewById(R.id.p1_t1);
         }
 
     }

@@ -543,8 +543,8 @@ public class whatsapp extends AppCompatActivity {
 
         statusList = findViewById(R.id.p1_l1);
         // The adapter takes three parallel arrays. Only the first controls how many rows exist.
-        Cutom custom = new Cutom(this, Copyy , Whatsappp , Sharee);
-        statusList.setAdapter(custom);
+        StatusAdapter adapter = new StatusAdapter(this, Copyy , Whatsappp , Sharee);
+        statusList.setAdapter(adapter);
 
     }
 
@@ -558,16 +558,16 @@ public class whatsapp extends AppCompatActivity {
      * Adapter that binds one status per row and wires its three action icons. It is an inner
      * class, so calls like getSystemService and startActivity resolve to the enclosing activity.
      */
-    public class Cutom extends ArrayAdapter<String> {
+    public class StatusAdapter extends ArrayAdapter<String> {
 
         String[] scopy;
         String[] swhatsapp;
         String[] stext;
         String[] sshare;
-        Context mCOntext;
+        Context mContext;
 
 
-        public Cutom(@NonNull Context context, String[] scopy, String[] swhatsapp, String[] sshare) {
+        public StatusAdapter(@NonNull Context context, String[] scopy, String[] swhatsapp, String[] sshare) {
             // Passing scopy to the superclass makes getCount equal scopy.length. getView is
             // overridden below, so the base class's own binding through the given field id does
             // not run for these rows.
@@ -577,7 +577,7 @@ public class whatsapp extends AppCompatActivity {
             this.scopy=scopy;
             this.swhatsapp=swhatsapp;
             this.sshare=sshare;
-            mCOntext=context;
+            mContext=context;
         }
 
 
@@ -605,13 +605,13 @@ public class whatsapp extends AppCompatActivity {
 
             // Only the Copyy text is displayed. What is copied, sent or shared is read from the
             // matching array at the same index.
-            viewHolder.ttext2.setText(scopy[pos]);
+            viewHolder.rowText.setText(scopy[pos]);
 
 
             // Listeners are set again on every bind, not only when the view is inflated. A
             // recycled row would otherwise keep the pos of the row it used to show and act on the
             // wrong status.
-            viewHolder.tCop.setOnClickListener(new View.OnClickListener() {
+            viewHolder.copyIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     ClipboardManager clipboardManager =(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
@@ -629,7 +629,7 @@ public class whatsapp extends AppCompatActivity {
 
 
 
-            viewHolder.tWhts.setOnClickListener(new View.OnClickListener() {
+            viewHolder.whatsappIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
@@ -646,7 +646,7 @@ public class whatsapp extends AppCompatActivity {
                 }
             });
 
-            viewHolder.tShar.setOnClickListener(new View.OnClickListener() {
+            viewHolder.shareIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
@@ -676,20 +676,20 @@ public class whatsapp extends AppCompatActivity {
      */
     public class ViewHolder {
 
-        ImageView tCop ;
-        ImageView tWhts ;
-        ImageView tShar ;
-        TextView ttext2;
+        ImageView copyIcon ;
+        ImageView whatsappIcon ;
+        ImageView shareIcon ;
+        TextView rowText;
 
 
         public ViewHolder(View view){
 
             // These ids must exist in the allrow layout. A missing id leaves the field null, and
             // the first setText or setOnClickListener in getView then throws NullPointerException.
-            tCop =view.findViewById(R.id.p1_b1);
-            tWhts=view.findViewById(R.id.p1_b2);
-            tShar=view.findViewById(R.id.p1_b3);
-            ttext2=view.findViewById(R.id.p1_t1);
+            copyIcon =view.findViewById(R.id.p1_b1);
+            whatsappIcon=view.findViewById(R.id.p1_b2);
+            shareIcon=view.findViewById(R.id.p1_b3);
+            rowText=view.findViewById(R.id.p1_t1);
 
         }
     }
