@@ -30,10 +30,10 @@ public class attitude extends AppCompatActivity {
 
     /**
      * Text shown in each row and put on the clipboard. The adapter takes its row count from this
-     * array, so Whatsappp and Sharee must have at least as many entries, in the same order. A
-     * shorter one throws ArrayIndexOutOfBoundsException when that row's button is tapped.
+     * array, so whatsappTexts and shareTexts must have at least as many entries, in the same order.
+     * A shorter one throws ArrayIndexOutOfBoundsException when that row's button is tapped.
      */
-    String Copyy [] = {
+    String copyTexts [] = {
             " देवाचे #मंदीर असो किंवा तुटणारा #तारा… जेव्हा पण माझे डोळे बंद होतील तेव्हा मी फक्त आणि फक्त तुलाच मागेन… ",
 
             " Arey Vedi ! Ase tar kiti Diwas Sttus aani DP baghel ? Chal aata hradyala hradyani midu de… ",
@@ -119,10 +119,10 @@ public class attitude extends AppCompatActivity {
                     "प्रेम माझे असले तरी,सुगंध मात्र तुझाचं आहे....!! "};
 
     /**
-     * Text sent to WhatsApp for the row at the same index in Copyy. It may differ from the shown
-     * text, but it must keep the same order and at least the same length.
+     * Text sent to WhatsApp for the row at the same index in copyTexts. It may differ from the
+     * shown text, but it must keep the same order and at least the same length.
      */
-    String Whatsappp [] =  {
+    String whatsappTexts [] =  {
             " देवाचे #मंदीर असो किंवा तुटणारा #तारा… जेव्हा पण माझे डोळे बंद होतील तेव्हा मी फक्त आणि फक्त तुलाच मागेन… ",
 
             " Arey Vedi ! Ase tar kiti Diwas Sttus aani DP baghel ? Chal aata hradyala hradyani midu de… ",
@@ -210,9 +210,9 @@ public class attitude extends AppCompatActivity {
 
     /**
      * Text handed to the share chooser as both subject and body for the row at the same index in
-     * Copyy. It has the same order and length rule as Whatsappp.
+     * copyTexts. It has the same order and length rule as whatsappTexts.
      */
-    String Sharee [] =  {
+    String shareTexts [] =  {
             " देवाचे #मंदीर असो किंवा तुटणारा #तारा… जेव्हा पण माझे डोळे बंद होतील तेव्हा मी फक्त आणि फक्त तुलाच मागेन… ",
 
             " Arey Vedi ! Ase tar kiti Diwas Sttus aani DP baghel ? Chal aata hradyala hradyani midu de… ",
@@ -353,7 +353,8 @@ public class attitude extends AppCompatActivity {
 
 
             // The visible text and the copied text both come from scopy. WhatsApp and share read
-            // their own arrays, so editing only Copyy changes what is shown but not what is sent.
+            // their own arrays, so editing only copyTexts changes what is shown but not what is
+            // sent.
             holder.rowText.setText(scopy[pos]);
             holder.copyIcon.setOnClickListener(new View.OnClickListener(){
                 @Override
@@ -459,7 +460,7 @@ public class attitude extends AppCompatActivity {
         listView = findViewById(R.id.p1_l1);
 
         // Creating a new object of the class StatusAdapter.
-        StatusAdapter adapter = new StatusAdapter(this, Copyy,Whatsappp,Sharee);
+        StatusAdapter adapter = new StatusAdapter(this, copyTexts,whatsappTexts,shareTexts);
 
         // Setting the desired object to adapt the datas to be displayed.
         listView.setAdapter(adapter);

@@ -53,7 +53,7 @@ public class facebook extends AppCompatActivity {
         listView = findViewById(R.id.p1_l1);
         // The three arrays are instance field initializers, so they are filled during
         // construction, before onCreate runs, and are never null here.
-        StatusAdapter adapter = new StatusAdapter(this, Copyy, Whatsappp,Sharee);
+        StatusAdapter adapter = new StatusAdapter(this, copyTexts, whatsappTexts,shareTexts);
         listView.setAdapter(adapter);
     }
 
@@ -68,7 +68,7 @@ public class facebook extends AppCompatActivity {
      * Index i must mean the same status in all three arrays, since one list position reads all
      * three.
      */
-    String[] Copyy ={
+    String[] copyTexts ={
             " आयुष्य नावाची Screen जेव्हा Low बॅटरी दाखवते आणि, नातेवाईक नावाचा Charger मिळत नाही, तेव्हां powerbank बनूंन जे तुम्हांला वाचवतात ते म्हणजे. मित्र!! ",
             " ओठावर तूझ्या स्मित हास्य असु दे.जिवनात तूझ्या वाईट दिवस नसु दे. जिवनाच्या वाटेवर अनेक मिञ मिळतील तुला परंतु, हदयाच्या एका बाजुस जागा माञ माझी असु दे.. ...... ",
             " ओठावर तूझ्या स्मित हास्य असु दे.\nजिवनात तूझ्या वाईट दिवस नसु दे.\nजिवनाच्या वाटेवर अनेक मिञ मिळतील तुला परंतु,\nहदयाच्या एका बाजुस जागा माञ माझी असु दे .. ",
@@ -99,7 +99,7 @@ public class facebook extends AppCompatActivity {
             " केवळ जीवनासाठीच जगणे असे म्हटले जात नाही.\n\nडोळे आणि डोळे डोळे मध्ये पूर्ण करणे आवश्यक आहे ",
             " जर तुम्हाला वय कमी करायची असेल तर छंदांना जिवंत ठेवा …\n\n गुडघा किंवा फ्लाय फ्लायर सोडू नका !!! "
     };
-    String[] Whatsappp ={
+    String[] whatsappTexts ={
             " आयुष्य नावाची Screen जेव्हा Low बॅटरी दाखवते आणि, नातेवाईक नावाचा Charger मिळत नाही, तेव्हां powerbank बनूंन जे तुम्हांला वाचवतात ते म्हणजे. मित्र!! ",
             " ओठावर तूझ्या स्मित हास्य असु दे.जिवनात तूझ्या वाईट दिवस नसु दे. जिवनाच्या वाटेवर अनेक मिञ मिळतील तुला परंतु, हदयाच्या एका बाजुस जागा माञ माझी असु दे.. ...... ",
             " ओठावर तूझ्या स्मित हास्य असु दे.\nजिवनात तूझ्या वाईट दिवस नसु दे.\nजिवनाच्या वाटेवर अनेक मिञ मिळतील तुला परंतु,\nहदयाच्या एका बाजुस जागा माञ माझी असु दे .. ",
@@ -130,7 +130,7 @@ public class facebook extends AppCompatActivity {
             " केवळ जीवनासाठीच जगणे असे म्हटले जात नाही.\n\nडोळे आणि डोळे डोळे मध्ये पूर्ण करणे आवश्यक आहे ",
             " जर तुम्हाला वय कमी करायची असेल तर छंदांना जिवंत ठेवा …\n\n गुडघा किंवा फ्लाय फ्लायर सोडू नका !!! "
     };
-    String[] Sharee ={
+    String[] shareTexts ={
             " आयुष्य नावाची Screen जेव्हा Low बॅटरी दाखवते आणि, नातेवाईक नावाचा Charger मिळत नाही, तेव्हां powerbank बनूंन जे तुम्हांला वाचवतात ते म्हणजे. मित्र!! ",
             " ओठावर तूझ्या स्मित हास्य असु दे.जिवनात तूझ्या वाईट दिवस नसु दे. जिवनाच्या वाटेवर अनेक मिञ मिळतील तुला परंतु, हदयाच्या एका बाजुस जागा माञ माझी असु दे.. ...... ",
             " ओठावर तूझ्या स्मित हास्य असु दे.\nजिवनात तूझ्या वाईट दिवस नसु दे.\nजिवनाच्या वाटेवर अनेक मिञ मिळतील तुला परंतु,\nहदयाच्या एका बाजुस जागा माञ माझी असु दे .. ",

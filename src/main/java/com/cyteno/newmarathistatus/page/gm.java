@@ -31,11 +31,11 @@ public class gm extends AppCompatActivity {
     TextView headerText;
     ListView statusList;
     /**
-     * Row texts. Row count comes from this array, so Whatsappp and Sharee must have at least as
-     * many entries, or tapping their buttons on the last rows throws
+     * Row texts. Row count comes from this array, so whatsappTexts and shareTexts must have at
+     * least as many entries, or tapping their buttons on the last rows throws
      * ArrayIndexOutOfBoundsException. The 30 entries give positions 0 to 29.
      */
-    String Copyy[] = {
+    String copyTexts[] = {
             " जगाशी बोलायला \"फोन\" आवश्यक असतो आणि देवाशी बोलायला \"मौन\" आवश्यक असते !\n" +
                     "फोनवर बोलायला \"धन\" द्यावे लागते आणि देवाशी बोलायला \"मन\" द्यावे लागते !\n" +
                     "पैशाला महत्व देणारा \"भरकटतो\" तर देवाला प्राधान्य देणारा \"सावरतो\"!\n" +
@@ -178,7 +178,7 @@ public class gm extends AppCompatActivity {
      * Text sent by the second button, read at the same index as the displayed row. Editing an
      * entry here changes only what that button sends, not what is shown or copied.
      */
-    String Whatsappp[] = {
+    String whatsappTexts[] = {
             " जगाशी बोलायला \"फोन\" आवश्यक असतो आणि देवाशी बोलायला \"मौन\" आवश्यक असते !\n" +
                     "फोनवर बोलायला \"धन\" द्यावे लागते आणि देवाशी बोलायला \"मन\" द्यावे लागते !\n" +
                     "पैशाला महत्व देणारा \"भरकटतो\" तर देवाला प्राधान्य देणारा \"सावरतो\"!\n" +
@@ -318,10 +318,10 @@ public class gm extends AppCompatActivity {
                     "|| शुभ सकाळ ||  "
     };
     /**
-     * Text handed to the chooser by the third button, index-aligned with Copyy in the same way as
-     * Whatsappp.
+     * Text handed to the chooser by the third button, index-aligned with copyTexts in the same way
+     * as whatsappTexts.
      */
-    String Sharee[] = {
+    String shareTexts[] = {
             " जगाशी बोलायला \"फोन\" आवश्यक असतो आणि देवाशी बोलायला \"मौन\" आवश्यक असते !\n" +
                     "फोनवर बोलायला \"धन\" द्यावे लागते आणि देवाशी बोलायला \"मन\" द्यावे लागते !\n" +
                     "पैशाला महत्व देणारा \"भरकटतो\" तर देवाला प्राधान्य देणारा \"सावरतो\"!\n" +
@@ -480,7 +480,7 @@ public class gm extends AppCompatActivity {
         statusList = findViewById(R.id.p1_l1);
         // All three arrays are handed over by reference; the adapter reads them at tap time, so a
         // change made to them later is what the buttons will use.
-        StatusAdapter adapter = new StatusAdapter(gm.this, Copyy, Whatsappp, Sharee);
+        StatusAdapter adapter = new StatusAdapter(gm.this, copyTexts, whatsappTexts, shareTexts);
         statusList.setAdapter(adapter);
     }
 
@@ -512,8 +512,8 @@ public class gm extends AppCompatActivity {
     }
 
     /**
-     * Adapter that shows Copyy and binds each row's three buttons to the entry at the same index
-     * in the three arrays.
+     * Adapter that shows copyTexts and binds each row's three buttons to the entry at the same
+     * index in the three arrays.
      */
     public class StatusAdapter extends ArrayAdapter<String> {
         String scopy[], swhatsapp[], sshare[], stext[];
@@ -551,7 +551,7 @@ public class gm extends AppCompatActivity {
                 holder = (ViewHolder) convertView.getTag();
                 result = convertView;
             }
-            // Displays the Copyy entry, which is also the text the copy button places on the
+            // Displays the copyTexts entry, which is also the text the copy button places on the
             // clipboard.
             holder.rowText.setText(scopy[pos]);
             // The listener captures pos, so replacing it on each bind keeps a recycled row's

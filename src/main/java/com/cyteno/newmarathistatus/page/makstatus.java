@@ -34,15 +34,15 @@ TextView t1;
 private AdView adView;
     /**
      * Row texts shown on screen and copied to the clipboard. This array also sets the row count,
-     * because it is the one handed to the ArrayAdapter. Copyy, Whatsappp and Sharee hold the same
-     * 40 entries in the same order (positions 0 to 39) and are read with the same index. Adding,
-     * removing or reordering an entry in one array without the other two makes WhatsApp or the
-     * share sheet send a different text from the one on screen. If either of the other two becomes
-     * shorter, that row's button throws ArrayIndexOutOfBoundsException. Leading spaces and
-     * embedded line breaks are not trimmed, so they reach the clipboard and the receiving app
-     * exactly as written.
+     * because it is the one handed to the ArrayAdapter. copyTexts, whatsappTexts and shareTexts
+     * hold the same 40 entries in the same order (positions 0 to 39) and are read with the same
+     * index. Adding, removing or reordering an entry in one array without the other two makes
+     * WhatsApp or the share sheet send a different text from the one on screen. If either of the
+     * other two becomes shorter, that row's button throws ArrayIndexOutOfBoundsException. Leading
+     * spaces and embedded line breaks are not trimmed, so they reach the clipboard and the
+     * receiving app exactly as written.
      */
-    String[] Copyy={
+    String[] copyTexts={
             "  Moongfali di khusboo te Gurh di mithaas,\n" +
                     "Makki di roti te Sarson da Saag,\n" +
                     "dil di khushi te apneya da pyar,\n" +
@@ -228,11 +228,11 @@ private AdView adView;
 
     };
     /**
-     * Texts sent to WhatsApp, indexed by the same row position as Copyy. It must stay at least as
-     * long as Copyy, and its entry at each position is what the WhatsApp button sends for that
-     * row.
+     * Texts sent to WhatsApp, indexed by the same row position as copyTexts. It must stay at least
+     * as long as copyTexts, and its entry at each position is what the WhatsApp button sends for
+     * that row.
      */
-    String[] Whatsappp={
+    String[] whatsappTexts={
             "  Moongfali di khusboo te Gurh di mithaas,\n" +
                     "Makki di roti te Sarson da Saag,\n" +
                     "dil di khushi te apneya da pyar,\n" +
@@ -418,10 +418,11 @@ private AdView adView;
 
     };
     /**
-     * Texts handed to the share sheet, indexed by the same row position as Copyy. It must stay at
-     * least as long as Copyy, and each entry becomes both the subject and the body of the share.
+     * Texts handed to the share sheet, indexed by the same row position as copyTexts. It must stay
+     * at least as long as copyTexts, and each entry becomes both the subject and the body of the
+     * share.
      */
-    String[] Sharee={
+    String[] shareTexts={
             "  Moongfali di khusboo te Gurh di mithaas,\n" +
                                     "Makki di roti te Sarson da Saag,\n" +
                                     "dil di khushi te apneya da pyar,\n" +
@@ -633,7 +634,7 @@ private AdView adView;
         listView= findViewById(R.id.p1_l1);
         // The argument order is fixed: display/copy texts, then WhatsApp texts, then share texts.
         // Swapping two arrays here silently changes which text each button sends.
-        StatusAdapter adapter = new StatusAdapter(makstatus.this,Copyy,Whatsappp,Sharee);
+        StatusAdapter adapter = new StatusAdapter(makstatus.this,copyTexts,whatsappTexts,shareTexts);
         listView.setAdapter(adapter);
     }
 
@@ -741,8 +742,8 @@ private AdView adView;
             holder.shareIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Plain-text share of the row's Sharee entry. The same string goes into both
-                    // subject and body, so apps that use both show it twice.
+                    // Plain-text share of the row's shareTexts entry. The same string goes into
+                    // both subject and body, so apps that use both show it twice.
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");

@@ -25,7 +25,8 @@ import com.cyteno.newmarathistatus.R;
 
 /**
  * Screen that lists status texts, each row with buttons to copy it, send it to WhatsApp, or share
- * it through any app. Row i reads index i of three parallel arrays: Copyy, Whatsappp and Sharee.
+ * it through any app. Row i reads index i of three parallel arrays: copyTexts, whatsappTexts and
+ * shareTexts.
  */
 public class mara extends AppCompatActivity {
     private AdView adView;
@@ -36,7 +37,7 @@ public class mara extends AppCompatActivity {
          * must be at least this long, or tapping a later row throws
          * ArrayIndexOutOfBoundsException.
          */
-        String[] Copyy = {
+        String[] copyTexts = {
                 " आता तर हद्द झाली राव ज्याला #Girlfriend नाही ते पोरग पण #Status टाकतय #I_Miss_U_Pillu अरे पण कोणाचा पिल्लू कुत्र्याच् का मांजरीच... ",
                 " तुम मुझ से दूर रहकर ख़ुश हो, तो ये बहुत अच्छी बात है ... मुझे,अपनी मोहब्बत से ज्यादा, तेरी मुस्कराहट पसंद है . ",
                 " काही #Couples असतात जे \u202a#Breakup\u202c नंतर ही \u202a#\u200eBest_friend\u202c बनुन राहतात कारण त्यांच्यासाठी प्रेमा पेक्षा एकमेकाच्या सोबत राहण जास्त \u202a#\u200eImportant\u202c असत. ",
@@ -70,10 +71,10 @@ public class mara extends AppCompatActivity {
                 };
 
     /**
-     * Text sent to WhatsApp for the row at the same index in Copyy. It is never displayed, so if
-     * it drifts from Copyy the user sends something other than what they see.
+     * Text sent to WhatsApp for the row at the same index in copyTexts. It is never displayed, so
+     * if it drifts from copyTexts the user sends something other than what they see.
      */
-    String[] Whatsappp = {
+    String[] whatsappTexts = {
             " आता तर हद्द झाली राव ज्याला #Girlfriend नाही ते पोरग पण #Status टाकतय #I_Miss_U_Pillu अरे पण कोणाचा पिल्लू कुत्र्याच् का मांजरीच... ",
             " तुम मुझ से दूर रहकर ख़ुश हो, तो ये बहुत अच्छी बात है ... मुझे,अपनी मोहब्बत से ज्यादा, तेरी मुस्कराहट पसंद है . ",
             " काही #Couples असतात जे \u202a#Breakup\u202c नंतर ही \u202a#\u200eBest_friend\u202c बनुन राहतात कारण त्यांच्यासाठी प्रेमा पेक्षा एकमेकाच्या सोबत राहण जास्त \u202a#\u200eImportant\u202c असत. ",
@@ -106,9 +107,9 @@ public class mara extends AppCompatActivity {
             " आता फक्त तीन ॠतु,\nउन्हाळा ☀,\nहिवाळा ☃,\nआणि\nनुस्ताच ढगाळा ☁\n😝😝\nतुमचा इथे पाऊस आहे का ? पाठवा फोटो "};
     /**
      * Text used as both subject and body of the generic share for the row at the same index in
-     * Copyy. Like Whatsappp, it is never displayed.
+     * copyTexts. Like whatsappTexts, it is never displayed.
      */
-    String[] Sharee = {
+    String[] shareTexts = {
             " आता तर हद्द झाली राव ज्याला #Girlfriend नाही ते पोरग पण #Status टाकतय #I_Miss_U_Pillu अरे पण कोणाचा पिल्लू कुत्र्याच् का मांजरीच... ",
             " तुम मुझ से दूर रहकर ख़ुश हो, तो ये बहुत अच्छी बात है ... मुझे,अपनी मोहब्बत से ज्यादा, तेरी मुस्कराहट पसंद है . ",
             " काही #Couples असतात जे \u202a#Breakup\u202c नंतर ही \u202a#\u200eBest_friend\u202c बनुन राहतात कारण त्यांच्यासाठी प्रेमा पेक्षा एकमेकाच्या सोबत राहण जास्त \u202a#\u200eImportant\u202c असत. ",
@@ -167,8 +168,8 @@ public class mara extends AppCompatActivity {
                 Toast.LENGTH_SHORT).show();
 
         listView = findViewById(R.id.p1_l1);
-        // Copyy is passed first because the adapter takes its row count from that array.
-        StatusAdapter adapter = new StatusAdapter(mara.this,Copyy,Whatsappp,Sharee);
+        // copyTexts is passed first because the adapter takes its row count from that array.
+        StatusAdapter adapter = new StatusAdapter(mara.this,copyTexts,whatsappTexts,shareTexts);
         listView.setAdapter(adapter);
     }
 

@@ -25,8 +25,8 @@ import com.cyteno.newmarathistatus.R;
 
 /**
  * Screen that lists status messages, one row each, with buttons to copy, send to WhatsApp or share
- * the text. The three arrays below run in parallel: row pos shows and copies Copyy[pos], sends
- * Whatsappp[pos] and shares Sharee[pos].
+ * the text. The three arrays below run in parallel: row pos shows and copies copyTexts[pos], sends
+ * whatsappTexts[pos] and shares shareTexts[pos].
  */
 public class repstatus extends AppCompatActivity {
     private AdView adView;
@@ -35,11 +35,11 @@ public class repstatus extends AppCompatActivity {
     TextView t1;
 
     /**
-     * Drives the list. Its length sets the row count, so Whatsappp and Sharee must be at least
-     * this long and in the same order, or a button tap on a later row throws
+     * Drives the list. Its length sets the row count, so whatsappTexts and shareTexts must be at
+     * least this long and in the same order, or a button tap on a later row throws
      * ArrayIndexOutOfBoundsException.
      */
-    String[] Copyy = {
+    String[] copyTexts = {
             " One #Nation#, One #Vision#, One #Identity#\n" +
                     ".\n" +
                     "“No Nation is Perfect, it needs to be made perfect.”\n" +
@@ -165,10 +165,10 @@ public class repstatus extends AppCompatActivity {
 
     };
     /**
-     * Text sent to WhatsApp for each row. It is indexed by the same position as Copyy, so entries
-     * must stay aligned with it.
+     * Text sent to WhatsApp for each row. It is indexed by the same position as copyTexts, so
+     * entries must stay aligned with it.
      */
-    String[] Whatsappp = {
+    String[] whatsappTexts = {
             " One #Nation#, One #Vision#, One #Identity#\n" +
                     ".\n" +
                     "“No Nation is Perfect, it needs to be made perfect.”\n" +
@@ -294,9 +294,9 @@ public class repstatus extends AppCompatActivity {
     };
     /**
      * Text given to the system share sheet for each row. It is indexed by the same position as
-     * Copyy and used as both subject and body.
+     * copyTexts and used as both subject and body.
      */
-    String[] Sharee = {
+    String[] shareTexts = {
             " One #Nation#, One #Vision#, One #Identity#\n" +
                     ".\n" +
                     "“No Nation is Perfect, it needs to be made perfect.”\n" +
@@ -451,7 +451,7 @@ public class repstatus extends AppCompatActivity {
         listView = findViewById(R.id.p1_l1);
         // The activity passes itself as the context. The adapter is an inner class and also calls
         // the activity's getSystemService and startActivity directly.
-        StatusAdapter adapter = new StatusAdapter(repstatus.this,Copyy,Whatsappp,Sharee);
+        StatusAdapter adapter = new StatusAdapter(repstatus.this,copyTexts,whatsappTexts,shareTexts);
         listView.setAdapter(adapter);
 
 
@@ -469,7 +469,7 @@ public class repstatus extends AppCompatActivity {
 
     /**
      * Adapter for the status list. The row count comes only from the array given to super, which
-     * is Copyy. The other two arrays are read at the same index and are never length-checked.
+     * is copyTexts. The other two arrays are read at the same index and are never length-checked.
      */
     public class StatusAdapter extends ArrayAdapter<String> {
 
@@ -520,8 +520,8 @@ public class repstatus extends AppCompatActivity {
                 public void onClick(View view) {
 
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                    // "EditText" is only the clip's label. The copied content is the row's Copyy
-                    // entry.
+                    // "EditText" is only the clip's label. The copied content is the row's
+                    // copyTexts entry.
                     ClipData clip = ClipData.newPlainText("EditText",scopy[pos]);
                     clipboard.setPrimaryClip(clip);
                     Toast.makeText(repstatus.this,"Copied.",Toast.LENGTH_SHORT).show();

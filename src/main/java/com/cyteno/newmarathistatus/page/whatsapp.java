@@ -35,10 +35,10 @@ public class whatsapp extends AppCompatActivity {
     TextView statusText;
     /**
      * Text shown in each row and put on the clipboard. Its length sets the row count, because this
-     * array is what the adapter is built with. Index i here, in Whatsappp and in Sharee must refer
-     * to the same status.
+     * array is what the adapter is built with. Index i here, in whatsappTexts and in shareTexts
+     * must refer to the same status.
      */
-    String [] Copyy={
+    String [] copyTexts={
             " I Love You माझ्या प्रत्येक वेदनेवर औषध आहेस तू…\n" +
             "माझ्या प्रत्येक सुखाचे कारण आहेस तू…\n" +
             "काय सांगू कोण आहेस तू…\n" +
@@ -198,9 +198,9 @@ public class whatsapp extends AppCompatActivity {
     };
  /**
   * Text sent straight to WhatsApp, read by the row's position. It must have at least as many
-  * entries as Copyy, or tapping a later row throws ArrayIndexOutOfBoundsException.
+  * entries as copyTexts, or tapping a later row throws ArrayIndexOutOfBoundsException.
   */
- String [] Whatsappp={
+ String [] whatsappTexts={
             " I Love You माझ्या प्रत्येक वेदनेवर औषध आहेस तू…\n" +
             "माझ्या प्रत्येक सुखाचे कारण आहेस तू…\n" +
             "काय सांगू कोण आहेस तू…\n" +
@@ -360,9 +360,9 @@ public class whatsapp extends AppCompatActivity {
     };
     /**
      * Text handed to the share chooser, also read by row position. It needs the same length rule
-     * as Whatsappp.
+     * as whatsappTexts.
      */
-    String [] Sharee={
+    String [] shareTexts={
             " I Love You माझ्या प्रत्येक वेदनेवर औषध आहेस तू…\n" +
             "माझ्या प्रत्येक सुखाचे कारण आहेस तू…\n" +
             "काय सांगू कोण आहेस तू…\n" +
@@ -543,7 +543,7 @@ public class whatsapp extends AppCompatActivity {
 
         statusList = findViewById(R.id.p1_l1);
         // The adapter takes three parallel arrays. Only the first controls how many rows exist.
-        StatusAdapter adapter = new StatusAdapter(this, Copyy , Whatsappp , Sharee);
+        StatusAdapter adapter = new StatusAdapter(this, copyTexts , whatsappTexts , shareTexts);
         statusList.setAdapter(adapter);
 
     }
@@ -603,7 +603,7 @@ public class whatsapp extends AppCompatActivity {
                 viewHolder= (ViewHolder) convertView.getTag();
             }
 
-            // Only the Copyy text is displayed. What is copied, sent or shared is read from the
+            // Only the copyTexts entry is displayed. What is copied, sent or shared is read from the
             // matching array at the same index.
             viewHolder.rowText.setText(scopy[pos]);
 

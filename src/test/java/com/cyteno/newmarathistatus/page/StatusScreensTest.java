@@ -85,7 +85,7 @@ public class StatusScreensTest {
         LinearLayout banner = activity.findViewById(R.id.banner_container);
         assertTrue(banner.getChildAt(0) instanceof AdView);
         assertEquals("New Status Loading....", ShadowToast.getTextOfLatestToast());
-        String[] copy = texts("Copyy");
+        String[] copy = texts("copyTexts");
         ListAdapter adapter = list.getAdapter();
         assertEquals(rows, adapter.getCount());
         for (int i = 0; i < rows; i++) {
@@ -101,7 +101,7 @@ public class StatusScreensTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         for (int pos : new int[] {0, rows - 1}) {
             row(pos).findViewById(R.id.p1_b1).performClick();
-            assertEquals(texts("Copyy")[pos], clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            assertEquals(texts("copyTexts")[pos], clipboard.getPrimaryClip().getItemAt(0).getText().toString());
             assertEquals("Copied.", ShadowToast.getTextOfLatestToast());
         }
     }
@@ -110,7 +110,7 @@ public class StatusScreensTest {
     public void whatsappSendsTheRowText() throws Exception {
         for (int pos : new int[] {1, rows - 1}) {
             row(pos).findViewById(R.id.p1_b2).performClick();
-            assertSentToWhatsapp(texts("Whatsappp")[pos], shadowOf(activity).getNextStartedActivity());
+            assertSentToWhatsapp(texts("whatsappTexts")[pos], shadowOf(activity).getNextStartedActivity());
         }
     }
 
@@ -131,8 +131,8 @@ public class StatusScreensTest {
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, share.getAction());
             assertEquals("text/plain", share.getType());
-            assertEquals(texts("Sharee")[pos], share.getStringExtra(Intent.EXTRA_SUBJECT));
-            assertEquals(texts("Sharee")[pos], share.getStringExtra(Intent.EXTRA_TEXT));
+            assertEquals(texts("shareTexts")[pos], share.getStringExtra(Intent.EXTRA_SUBJECT));
+            assertEquals(texts("shareTexts")[pos], share.getStringExtra(Intent.EXTRA_TEXT));
         }
     }
 
@@ -140,12 +140,12 @@ public class StatusScreensTest {
     public void recycledRowActsOnThePositionItNowShows() throws Exception {
         int pos = rows - 3;
         View recycled = list.getAdapter().getView(pos, row(0), list);
-        assertEquals(texts("Copyy")[pos], ((TextView) recycled.findViewById(R.id.p1_t1)).getText().toString());
+        assertEquals(texts("copyTexts")[pos], ((TextView) recycled.findViewById(R.id.p1_t1)).getText().toString());
         recycled.findViewById(R.id.p1_b1).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(texts("Copyy")[pos], clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(texts("copyTexts")[pos], clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         recycled.findViewById(R.id.p1_b2).performClick();
-        assertSentToWhatsapp(texts("Whatsappp")[pos], shadowOf(activity).getNextStartedActivity());
+        assertSentToWhatsapp(texts("whatsappTexts")[pos], shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
