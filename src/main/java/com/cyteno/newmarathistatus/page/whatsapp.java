@@ -603,8 +603,8 @@ public class whatsapp extends AppCompatActivity {
                 viewHolder= (ViewHolder) convertView.getTag();
             }
 
-            // Only the copyTexts entry is displayed. What is copied, sent or shared is read from the
-            // matching array at the same index.
+            // Only the copyTexts entry is displayed. What is copied, sent or shared is read from
+            // the matching array at the same index.
             viewHolder.rowText.setText(scopy[pos]);
 
 
